@@ -9,9 +9,6 @@ public final class RequestCodec {
 
     private static final Gson GSON = new Gson();
 
-    private RequestCodec() {
-    }
-
     public static String encode(Object requestBean) {
         return GSON.toJson(requestBean);
     }
